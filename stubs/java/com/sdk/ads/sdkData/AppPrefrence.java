@@ -1,0 +1,102 @@
+package com.sdk.ads.sdkData;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Stand-in for the ad SDK's settings store. Every instance reads and writes the same preferences
+ * file, so what the splash stores is what AppController's instance reads.
+ */
+public class AppPrefrence {
+
+    private static final String PREFS_NAME = "sdk_ads_prefs";
+
+    private final SharedPreferences preferences;
+
+    public AppPrefrence(Context context) {
+        preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    private void put(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
+    /**
+     * Never null: the screens call equals on it.
+     */
+    public String getAds_On_Off() {
+        return preferences.getString("Ads_On_Off", "");
+    }
+
+    public String getCF() {
+        return preferences.getString("CF", null);
+    }
+
+    public String getCURL() {
+        return preferences.getString("CURL", null);
+    }
+
+    public void setAds_On_Off(String value) {
+        put("Ads_On_Off", value);
+    }
+
+    public void setCF(String value) {
+        put("CF", value);
+    }
+
+    public void setCURL(String value) {
+        put("CURL", value);
+    }
+
+    public void setAM_FB_Priority(String value) {
+        put("AM_FB_Priority", value);
+    }
+
+    public void setAM_AppID(String value) {
+        put("AM_AppID", value);
+    }
+
+    public void setAM_INTERTITIAL(String value) {
+        put("AM_INTERTITIAL", value);
+    }
+
+    public void setAM_BETA(String value) {
+        put("AM_BETA", value);
+    }
+
+    public void setAM_NATIVE_BIG_HOME(String value) {
+        put("AM_NATIVE_BIG_HOME", value);
+    }
+
+    public void setAM_RECT_BIG_HOME(String value) {
+        put("AM_RECT_BIG_HOME", value);
+    }
+
+    public void setAM_Adaptive_Banner(String value) {
+        put("AM_Adaptive_Banner", value);
+    }
+
+    public void setFB_AppID(String value) {
+        put("FB_AppID", value);
+    }
+
+    public void setFB_INTERTITIAL(String value) {
+        put("FB_INTERTITIAL", value);
+    }
+
+    public void setFB_NATIVE_BIG_HOME(String value) {
+        put("FB_NATIVE_BIG_HOME", value);
+    }
+
+    public void setFB_Native_Banner_HOME(String value) {
+        put("FB_Native_Banner_HOME", value);
+    }
+
+    public void setFB_RECT_BIG_HOME(String value) {
+        put("FB_RECT_BIG_HOME", value);
+    }
+
+    public void setFB_BANNER_HOME(String value) {
+        put("FB_BANNER_HOME", value);
+    }
+}
