@@ -1,0 +1,94 @@
+package com.zalteza.supervpnsecure;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
+import com.sdk.ads.sdkData.AllHotlink;
+import com.sdk.ads.sdkData.SdkMainModel;
+import com.zalteza.supervpnsecure.CONTENT.Vpn_ConnectedActivity;
+import com.zalteza.supervpnsecure.UTILS.Common;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * Shared set-up of the app's tests: the record server stand-in's record, the shared static state
+ * that outlives one test, and running the main looper.
+ */
+public final class TestSupport {
+
+    public static final String RECORD_FILE = "stubs/server/prelax_sdk/SDK-3/Web-services/Displayrecord.php";
+
+    private TestSupport() {
+    }
+
+    public static String record() throws Exception {
+        return new String(Files.readAllBytes(Paths.get(RECORD_FILE)), "UTF-8");
+    }
+
+    /** Empties the lists that the splash fills and stops the connect screen's static timers. */
+    public static void resetSharedState() throws Exception {
+        Common.hotlinkArrayList.clear();
+        Common.crossPlatformData.clear();
+        Common.accountwisearrylist.clear();
+        Common.totalappdatabins.clear();
+        for (String name : new String[]{"countDownTimer", "countDownTimer1", "countDownTimer2"}) {
+            Field field = Vpn_ConnectedActivity.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    /** Fills the shared lists as the splash does from the stand-in's record. */
+    public static void loadRecordApps() throws Exception {
+        SdkMainModel model = new Gson().fromJson(record(), SdkMainModel.class);
+        List<AllHotlink> hotlinks = model.getAllHotlink();
+        Common.hotlinkArrayList.addAll(hotlinks);
+        Common.crossPlatformData.addAll(model.getCrossPlatformData());
+        Common.totalappdatabins.addAll(hotlinks);
+        Common.totalappdatabins.addAll(model.getCrossPlatformData());
+    }
+
+    public static void setOffline() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper, waiting up to five seconds for a background callback to post to it. */
+    public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    public static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+}
