@@ -1,5 +1,7 @@
 package com.zalteza.supervpnsecure;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +11,9 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.gson.Gson;
 import com.sdk.ads.sdkData.AllHotlink;
@@ -86,6 +91,54 @@ public final class TestSupport {
 
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** What an intent opens: a screen's class name, else its address, else its action. */
+    public static String target(Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        if (intent.getComponent() != null) {
+            return intent.getComponent().getShortClassName().replaceFirst(".*\\.", "");
+        }
+        return intent.getData() != null ? intent.getDataString() : intent.getAction();
+    }
+
+    /**
+     * Opens the screen's left drawer with its menu icon, taps an item, and returns what the item
+     * opened, once it has closed the drawer.
+     */
+    public static String drawerItem(Activity screen, int itemId) {
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        screen.findViewById(R.id.navigation_line).performClick();
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        screen.findViewById(itemId).performClick();
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        return target(nextStarted());
+    }
+
+    /**
+     * Lets the drawer's slide run to its end: the frame that a device would draw once the slide's
+     * time has passed.
+     */
+    private static void settle(DrawerLayout drawer) {
+        idle(1000);
+        drawer.computeScroll();
+        idle(0);
+    }
+
+    /** Back with the drawer open closes it and leaves the screen open. */
+    public static void assertBackClosesOpenDrawer(Activity screen) {
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        screen.findViewById(R.id.navigation_line).performClick();
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        screen.onBackPressed();
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(screen.isFinishing());
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {

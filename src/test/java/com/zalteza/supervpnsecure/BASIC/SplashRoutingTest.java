@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.sdk.ads.sdkData.AppPrefrence;
+import com.zalteza.supervpnsecure.SDKDATA.AppController;
 import com.zalteza.supervpnsecure.UTILS.Common;
 
 import org.junit.After;
@@ -95,6 +96,13 @@ public class SplashRoutingTest {
                 view.getDataString());
         idle(5000);
         assertNull(nextStarted(splash));
+
+        AppController.MaintanceDialog(splash);
+        Dialog offered = ShadowDialog.getLatestDialog();
+        assertNotSame(dialog, offered);
+        assertFalse(shadowOf(offered).isCancelable());
+        offered.findViewById(com.zalteza.supervpnsecure.R.id.down).performClick();
+        assertEquals(view.getDataString(), nextStarted(splash).getDataString());
     }
 
     @Test
