@@ -1,5 +1,6 @@
 package com.zalteza.supervpnsecure;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,6 +128,14 @@ public final class TestSupport {
         idle(1000);
         drawer.computeScroll();
         idle(0);
+    }
+
+    /** The drawer items that all four drawers share: rate, share, policy and more apps. */
+    public static void assertSharedDrawerItems(Activity screen) {
+        assertEquals("market://details?id=com.zalteza.supervpnsecure", drawerItem(screen, R.id.llrateapp));
+        assertEquals(Intent.ACTION_CHOOSER, drawerItem(screen, R.id.llshareapp));
+        assertEquals(screen.getString(R.string.privacy_policy_url), drawerItem(screen, R.id.llpolicy));
+        assertEquals("Vpn_MoreActivity", drawerItem(screen, R.id.llmoreapp));
     }
 
     /** Back with the drawer open closes it and leaves the screen open. */

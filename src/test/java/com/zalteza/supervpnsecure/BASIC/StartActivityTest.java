@@ -84,11 +84,8 @@ public class StartActivityTest {
     @Test
     public void drawerItemsCloseTheDrawerAndAct() {
         Vpn_StartActivity home = openHome();
-        assertEquals(STORE_PAGE, drawerItem(home, R.id.llrateapp));
-        assertEquals(Intent.ACTION_CHOOSER, drawerItem(home, R.id.llshareapp));
-        assertEquals(home.getString(R.string.privacy_policy_url), drawerItem(home, R.id.llpolicy));
+        assertSharedDrawerItems(home);
         assertNull(drawerItem(home, R.id.llhomeapp));
-        assertEquals("Vpn_MoreActivity", drawerItem(home, R.id.llmoreapp));
         assertBackClosesOpenDrawer(home);
     }
 

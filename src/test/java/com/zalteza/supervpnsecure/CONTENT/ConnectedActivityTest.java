@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -110,10 +109,7 @@ public class ConnectedActivityTest {
     public void drawerOpensNotificationsAndOtherActions() {
         openConnect();
         assertEquals("Vpn_NotificationActivity", drawerItem(screen, R.id.llnot));
-        assertEquals("market://details?id=com.zalteza.supervpnsecure", drawerItem(screen, R.id.llrateapp));
-        assertEquals(Intent.ACTION_CHOOSER, drawerItem(screen, R.id.llshareapp));
-        assertEquals(screen.getString(R.string.privacy_policy_url), drawerItem(screen, R.id.llpolicy));
-        assertEquals("Vpn_MoreActivity", drawerItem(screen, R.id.llmoreapp));
+        assertSharedDrawerItems(screen);
         assertBackClosesOpenDrawer(screen);
         screen.onBackPressed();
         assertTrue(screen.isFinishing());

@@ -40,10 +40,7 @@ public class NotificationActivityTest {
     public void drawerItemsCloseTheDrawerAndAct() {
         Vpn_NotificationActivity screen = open(Vpn_NotificationActivity.class, null);
         assertEquals("Vpn_StartActivity", drawerItem(screen, R.id.llhomeapp));
-        assertEquals("market://details?id=com.zalteza.supervpnsecure", drawerItem(screen, R.id.llrateapp));
-        assertEquals(Intent.ACTION_CHOOSER, drawerItem(screen, R.id.llshareapp));
-        assertEquals(screen.getString(R.string.privacy_policy_url), drawerItem(screen, R.id.llpolicy));
-        assertEquals("Vpn_MoreActivity", drawerItem(screen, R.id.llmoreapp));
+        assertSharedDrawerItems(screen);
         assertBackClosesOpenDrawer(screen);
     }
 }

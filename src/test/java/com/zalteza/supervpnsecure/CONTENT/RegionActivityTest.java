@@ -44,10 +44,7 @@ public class RegionActivityTest {
     public void drawerItemsCloseTheDrawerAndAct() {
         Vpn_RegionActivity region = open(Vpn_RegionActivity.class, null);
         assertEquals("Vpn_StartActivity", drawerItem(region, R.id.llhomeapp));
-        assertEquals("market://details?id=com.zalteza.supervpnsecure", drawerItem(region, R.id.llrateapp));
-        assertEquals(Intent.ACTION_CHOOSER, drawerItem(region, R.id.llshareapp));
-        assertEquals(region.getString(R.string.privacy_policy_url), drawerItem(region, R.id.llpolicy));
-        assertEquals("Vpn_MoreActivity", drawerItem(region, R.id.llmoreapp));
+        assertSharedDrawerItems(region);
         assertBackClosesOpenDrawer(region);
         region.onBackPressed();
         assertTrue(region.isFinishing());
