@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -23,12 +21,14 @@ import com.zalteza.supervpnsecure.CONTENT.Vpn_ConnectedActivity;
 import com.zalteza.supervpnsecure.UTILS.Common;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Shared set-up of the app's tests: the record server stand-in's record, the shared static state
@@ -79,7 +79,7 @@ public final class TestSupport {
     }
 
     /** Runs the main looper, waiting up to five seconds for a background callback to post to it. */
-    public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -88,10 +88,6 @@ public final class TestSupport {
 
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    public static Intent nextStarted(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** What an intent opens: a screen's class name, else its address, else its action. */

@@ -63,9 +63,9 @@ public class SplashRoutingTest {
         assertEquals("on", new AppPrefrence(splash).getAds_On_Off());
 
         idle(3900);
-        assertNull(nextStarted(splash));
+        assertNull(nextStarted());
         idle(100);
-        assertEquals(Vpn_SkipActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(Vpn_SkipActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 
@@ -76,7 +76,7 @@ public class SplashRoutingTest {
         Vpn_SplashActivity splash = launch();
 
         idle(2000);
-        Intent home = nextStarted(splash);
+        Intent home = nextStarted();
         assertEquals(Vpn_StartActivity.class.getName(), home.getComponent().getClassName());
         assertFalse(home.getBooleanExtra("my_boolean_key", true));
     }
@@ -90,19 +90,19 @@ public class SplashRoutingTest {
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
         dialog.findViewById(com.zalteza.supervpnsecure.R.id.down).performClick();
-        Intent view = nextStarted(splash);
+        Intent view = nextStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.zalteza.supervpnsecure",
                 view.getDataString());
         idle(5000);
-        assertNull(nextStarted(splash));
+        assertNull(nextStarted());
 
         AppController.MaintanceDialog(splash);
         Dialog offered = ShadowDialog.getLatestDialog();
         assertNotSame(dialog, offered);
         assertFalse(shadowOf(offered).isCancelable());
         offered.findViewById(com.zalteza.supervpnsecure.R.id.down).performClick();
-        assertEquals(view.getDataString(), nextStarted(splash).getDataString());
+        assertEquals(view.getDataString(), nextStarted().getDataString());
     }
 
     @Test
@@ -114,6 +114,6 @@ public class SplashRoutingTest {
 
         assertNull(ShadowDialog.getLatestDialog());
         idle(4000);
-        assertEquals(Vpn_StartActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(Vpn_StartActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }
