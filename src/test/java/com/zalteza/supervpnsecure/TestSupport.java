@@ -146,6 +146,17 @@ public final class TestSupport {
         assertFalse(screen.isFinishing());
     }
 
+    /** The menu icon, tapped again with the drawer open, closes it. */
+    public static void assertMenuIconClosesOpenDrawer(Activity screen) {
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        screen.findViewById(R.id.navigation_line).performClick();
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        screen.findViewById(R.id.navigation_line).performClick();
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }

@@ -36,6 +36,8 @@ public class Fullspeed_Fragment extends Fragment {
         context = container.getContext();
 
 
+        // The fragment outlives its view, so a new view starts the list again.
+        country.clear();
         country.add(R.drawable.m1);
         country.add(R.drawable.m2);
         country.add(R.drawable.m3);

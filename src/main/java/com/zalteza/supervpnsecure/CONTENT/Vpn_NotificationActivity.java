@@ -90,7 +90,7 @@ public class Vpn_NotificationActivity extends AppCompatActivity {
 
                 if (notificationBinding.drawerLayout.isDrawerOpen(Gravity.LEFT))
                 {
-                    notificationBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    notificationBinding.drawerLayout.closeDrawer(Gravity.LEFT);
                 }else
                 {
                     notificationBinding.drawerLayout.openDrawer(Gravity.LEFT);

@@ -132,7 +132,7 @@ public class Vpn_RegionActivity extends AppCompatActivity {
 
                 if (regionBinding.drawerLayout.isDrawerOpen(Gravity.LEFT))
                 {
-                    regionBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    regionBinding.drawerLayout.closeDrawer(Gravity.LEFT);
                 }else
                 {
                     regionBinding.drawerLayout.openDrawer(Gravity.LEFT);

@@ -42,5 +42,6 @@ public class NotificationActivityTest {
         assertEquals("Vpn_StartActivity", drawerItem(screen, R.id.llhomeapp));
         assertSharedDrawerItems(screen);
         assertBackClosesOpenDrawer(screen);
+        assertMenuIconClosesOpenDrawer(screen);
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalteza.supervpnsecure.R;
@@ -41,11 +42,22 @@ public class RegionActivityTest {
     }
 
     @Test
+    public void flagListKeepsNineteenFlagsWhenItsViewIsRecreated() {
+        Vpn_RegionActivity region = open(Vpn_RegionActivity.class, null);
+        Fragment page = region.getSupportFragmentManager().getFragments().get(0);
+        region.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        region.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        RecyclerView flags = page.getView().findViewById(R.id.recyclerView);
+        assertEquals(19, flags.getAdapter().getItemCount());
+    }
+
+    @Test
     public void drawerItemsCloseTheDrawerAndAct() {
         Vpn_RegionActivity region = open(Vpn_RegionActivity.class, null);
         assertEquals("Vpn_StartActivity", drawerItem(region, R.id.llhomeapp));
         assertSharedDrawerItems(region);
         assertBackClosesOpenDrawer(region);
+        assertMenuIconClosesOpenDrawer(region);
         region.onBackPressed();
         assertTrue(region.isFinishing());
     }
