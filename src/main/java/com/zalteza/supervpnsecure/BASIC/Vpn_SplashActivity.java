@@ -51,12 +51,19 @@ public class Vpn_SplashActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<SdkMainModel> call, Response<SdkMainModel> response) {
                 Log.e("sizeresponse", "" + response);
-                // Any exception here, such as a null body or null JsonData, is only printed. This
-                // path then reaches neither the dialog nor MoveToNext.
+                // Any exception here, such as a null body or null JsonData, moves on as a failed
+                // request does.
                 try {
+                    // The lists are static and outlive a splash run, so each response replaces
+                    // what an earlier one added.
+                    AppController.crossPlatformDatumList.clear();
+                    AppController.hotlinkArrayList.clear();
+                    AppController.accountwiseAppArrayList.clear();
+                    Common.hotlinkArrayList.clear();
+                    Common.crossPlatformData.clear();
+                    Common.accountwisearrylist.clear();
+                    Common.totalappdatabins.clear();
                     AppController.getInstance();
-                    // addAll appends to static lists. Earlier contents stay, so a repeated
-                    // response adds the same items again.
                     AppController.crossPlatformDatumList.addAll(response.body().getCrossPlatformData());
                     AppController.getInstance();
                     AppController.hotlinkArrayList.addAll(response.body().getAllHotlink());
@@ -137,6 +144,7 @@ public class Vpn_SplashActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    MoveToNext();
                 }
 
 

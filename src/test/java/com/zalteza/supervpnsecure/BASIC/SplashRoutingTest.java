@@ -82,6 +82,15 @@ public class SplashRoutingTest {
     }
 
     @Test
+    public void errorStatusRoutesOnToHome() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        launch();
+
+        idle(4000);
+        assertEquals(Vpn_StartActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void maintenanceRecordShowsDialogThatOpensStoredAddress() throws Exception {
         server.enqueue(new MockResponse().setBody(record().replace("\"CF\": \"false\"", "\"CF\": \"true\"")));
         Vpn_SplashActivity splash = launch();
