@@ -17,13 +17,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.gson.Gson;
 import com.sdk.ads.sdkData.AllHotlink;
 import com.sdk.ads.sdkData.SdkMainModel;
-import com.zalteza.supervpnsecure.CONTENT.Vpn_ConnectedActivity;
 import com.zalteza.supervpnsecure.UTILS.Common;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -45,17 +43,12 @@ public final class TestSupport {
         return new String(Files.readAllBytes(Paths.get(RECORD_FILE)), "UTF-8");
     }
 
-    /** Empties the lists that the splash fills and stops the connect screen's static timers. */
+    /** Empties the lists that the splash fills. */
     public static void resetSharedState() throws Exception {
         Common.hotlinkArrayList.clear();
         Common.crossPlatformData.clear();
         Common.accountwisearrylist.clear();
         Common.totalappdatabins.clear();
-        for (String name : new String[]{"countDownTimer", "countDownTimer1", "countDownTimer2"}) {
-            Field field = Vpn_ConnectedActivity.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
     }
 
     /** Fills the shared lists as the splash does from the stand-in's record. */

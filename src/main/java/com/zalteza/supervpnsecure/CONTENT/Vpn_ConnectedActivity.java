@@ -47,10 +47,10 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
     public static TextView c_name;
     public static ImageView country_img;
     /**
-     * Static timers are shared by every instance of this activity. The field for the current stage
-     * is non-null while that stage runs.
+     * Each instance has its own timers, cancelled when it is destroyed. The field for the current
+     * stage is non-null while that stage runs.
      */
-    private static CountDownTimer countDownTimer, countDownTimer1, countDownTimer2;
+    private CountDownTimer countDownTimer, countDownTimer1, countDownTimer2;
 
     /**
      * False before the first extension and true after it. It flips only when the delayed task
@@ -154,7 +154,7 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
         appPrefrence = new AppPrefrence(this);
         country_img = findViewById(R.id.country_img1);
 
-        // Starts the 30-minute stage. onResume calls this again.
+        // Starts the 30-minute stage. onResume calls this again unless an extension runs.
         countDown();
 
         ad_fun();
@@ -167,8 +167,8 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The flag flips at tap time, before the network check and before the 6-second
-                // delay. A tap during the wait takes the other branch.
+                // The flag flips at tap time, before the 6-second delay, and flips back when there
+                // is no network. A tap during the wait takes the other branch.
                 if (connect == 1) {
                     connect = 2;
 
@@ -199,6 +199,7 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
                     } else {
+                        connect = 1;
                         Toast.makeText(Vpn_ConnectedActivity.this, "Please Connect To Internet", Toast.LENGTH_LONG).show();
                     }
 
@@ -463,7 +464,17 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        countDown();
+        if (countDownTimer1 == null && countDownTimer2 == null) {
+            countDown();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Countdownstop();
+        stopCountdown_1();
+        stopCountdown_2();
     }
 
 
@@ -562,8 +573,8 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
             connectedBinding.drawerLayout.closeDrawer(GravityCompat.START);
         } else {
 
-            // Only the 30-minute timer is cancelled. super.onBackPressed is not called here, so
-            // leaving the screen depends on the ad call.
+            // Only the 30-minute timer is cancelled here, the others when the screen is destroyed.
+            // super.onBackPressed is not called here, so leaving the screen depends on the ad call.
             Countdownstop();
             AllAdsKeyPlace.ShowInterstitialAdsOnBack(this);
         }

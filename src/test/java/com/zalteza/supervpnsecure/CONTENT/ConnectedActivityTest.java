@@ -13,7 +13,9 @@ import com.zalteza.supervpnsecure.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,7 +91,9 @@ public class ConnectedActivityTest {
 
     @Test
     public void sessionCountsDownFromThirtyAndExtendsToSixtyThenNinety() {
-        openConnect();
+        ActivityController<Vpn_ConnectedActivity> controller =
+                Robolectric.buildActivity(Vpn_ConnectedActivity.class).setup();
+        screen = controller.get();
         idle(0);
         assertEquals("00:29:59", screen.connectedBinding.time.getText().toString());
         tapAndWait(R.id.connect_btn, 6000);
@@ -103,6 +107,20 @@ public class ConnectedActivityTest {
         assertEquals(View.GONE, screen.findViewById(R.id.extend).getVisibility());
         idle(1000);
         assertEquals("01:29:58", screen.connectedBinding.time.getText().toString());
+
+        controller.pause().resume();
+        idle(1000);
+        assertEquals("01:29:57", screen.connectedBinding.time.getText().toString());
+    }
+
+    @Test
+    public void aSecondConnectScreenCountsItsOwnSession() {
+        Vpn_ConnectedActivity first = openConnect();
+        idle(1000);
+        openConnect();
+        idle(0);
+        assertEquals("00:29:59", screen.connectedBinding.time.getText().toString());
+        assertEquals("00:29:58", first.connectedBinding.time.getText().toString());
     }
 
     @Test
