@@ -99,14 +99,19 @@ public final class TestSupport {
      * opened, once it has closed the drawer.
      */
     public static String drawerItem(Activity screen, int itemId) {
+        closesOpenDrawer(screen, () -> screen.findViewById(itemId).performClick());
+        return target(nextStarted());
+    }
+
+    /** Opens the screen's left drawer with its menu icon, runs the action, and checks it closed. */
+    private static void closesOpenDrawer(Activity screen, Runnable action) {
         DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
         screen.findViewById(R.id.navigation_line).performClick();
         settle(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        screen.findViewById(itemId).performClick();
+        action.run();
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-        return target(nextStarted());
     }
 
     /**
@@ -129,25 +134,13 @@ public final class TestSupport {
 
     /** Back with the drawer open closes it and leaves the screen open. */
     public static void assertBackClosesOpenDrawer(Activity screen) {
-        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
-        screen.findViewById(R.id.navigation_line).performClick();
-        settle(drawer);
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        screen.onBackPressed();
-        settle(drawer);
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        closesOpenDrawer(screen, screen::onBackPressed);
         assertFalse(screen.isFinishing());
     }
 
     /** The menu icon, tapped again with the drawer open, closes it. */
     public static void assertMenuIconClosesOpenDrawer(Activity screen) {
-        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
-        screen.findViewById(R.id.navigation_line).performClick();
-        settle(drawer);
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        screen.findViewById(R.id.navigation_line).performClick();
-        settle(drawer);
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        closesOpenDrawer(screen, () -> screen.findViewById(R.id.navigation_line).performClick());
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
