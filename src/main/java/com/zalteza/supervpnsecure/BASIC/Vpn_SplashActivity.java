@@ -63,11 +63,8 @@ public class Vpn_SplashActivity extends AppCompatActivity {
                     Common.crossPlatformData.clear();
                     Common.accountwisearrylist.clear();
                     Common.totalappdatabins.clear();
-                    AppController.getInstance();
                     AppController.crossPlatformDatumList.addAll(response.body().getCrossPlatformData());
-                    AppController.getInstance();
                     AppController.hotlinkArrayList.addAll(response.body().getAllHotlink());
-                    AppController.getInstance();
                     AppController.accountwiseAppArrayList.addAll(response.body().getAccountwiseApp());
 
                     Common.hotlinkArrayList.addAll(response.body().getAllHotlink());
@@ -112,7 +109,7 @@ public class Vpn_SplashActivity extends AppCompatActivity {
                     appPrefrence.setFB_RECT_BIG_HOME(jsonData.getFBRECTANGLE());
                     appPrefrence.setFB_BANNER_HOME(jsonData.getFBBANNER());
 
-                    SDKInitForServerData serverSdk = new SDKInitForServerData(Vpn_SplashActivity.this, response.body().getAds(), "com.zalteza.supervpnsecure", 3);
+                    new SDKInitForServerData(Vpn_SplashActivity.this, response.body().getAds(), "com.zalteza.supervpnsecure", 3);
 
                     // matches is a full regex match, so only exactly "true" counts. The dialog
                     // cannot be cancelled, and this branch never calls MoveToNext.
@@ -124,8 +121,8 @@ public class Vpn_SplashActivity extends AppCompatActivity {
                         ImageView logo = dialog.findViewById(R.id.imageView);
                         logo.setImageResource(R.drawable.logo);
 
-                        View tuner = dialog.findViewById(R.id.down);
-                        tuner.setOnClickListener(new View.OnClickListener() {
+                        View down = dialog.findViewById(R.id.down);
+                        down.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 Intent i = new Intent(Intent.ACTION_VIEW);
