@@ -7,9 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -49,7 +47,7 @@ public class Vpn_ExitActivity extends AppCompatActivity {
      */
     public void ad() {
         AllAdsKeyPlace.LoadInterstitialAds(this);
-        AllCommonAds.NativeBannerAds(this, (FrameLayout) findViewById(R.id.nativeContainer), (FrameLayout) findViewById(R.id.nativeBannerContainer));
+        AllCommonAds.NativeBannerAds(this, findViewById(R.id.nativeContainer), findViewById(R.id.nativeBannerContainer));
     }
 
     /**
@@ -57,11 +55,11 @@ public class Vpn_ExitActivity extends AppCompatActivity {
      * set.
      */
     public void fvbi() {
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
-        home = (ImageView) findViewById(R.id.home);
-        txt_no_internet = (TextView) findViewById(R.id.txt_no_internet);
+        recycler_view = findViewById(R.id.recycler_view);
+        home = findViewById(R.id.home);
+        txt_no_internet = findViewById(R.id.txt_no_internet);
 
-        mheader = (TextView) findViewById(R.id.mheader);
+        mheader = findViewById(R.id.mheader);
         // A TextView marquee only scrolls while the view is selected, if the layout enables one.
         mheader.setSelected(true);
     }
@@ -171,11 +169,11 @@ public class Vpn_ExitActivity extends AppCompatActivity {
 
         // The ids are looked up in the dialog's content, not the activity, so they must exist in
         // exit_dialog.
-        AllCommonAds.NativeAdd(this, (FrameLayout) dialog.findViewById(R.id.adsContainer), (RelativeLayout) dialog.findViewById(R.id.rlBanner));
+        AllCommonAds.NativeAdd(this, dialog.findViewById(R.id.adsContainer), dialog.findViewById(R.id.rlBanner));
 
-        TextView yes = (TextView) dialog.findViewById(R.id.yes);
-        TextView home = (TextView) dialog.findViewById(R.id.home);
-        TextView no = (TextView) dialog.findViewById(R.id.no);
+        TextView yes = dialog.findViewById(R.id.yes);
+        TextView home = dialog.findViewById(R.id.home);
+        TextView no = dialog.findViewById(R.id.no);
 
         home.setOnClickListener(new View.OnClickListener() {
             @Override

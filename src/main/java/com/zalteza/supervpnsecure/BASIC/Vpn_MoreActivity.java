@@ -3,7 +3,6 @@ package com.zalteza.supervpnsecure.BASIC;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -46,7 +45,7 @@ public class Vpn_MoreActivity extends AppCompatActivity {
         AllAdsKeyPlace.LoadInterstitialAds(this);
         // The load request is issued before the show-on-create call.
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        AllCommonAds.NativeBannerAds(this, (FrameLayout) findViewById(R.id.nativeContainer), (FrameLayout) findViewById(R.id.nativeBannerContainer));
+        AllCommonAds.NativeBannerAds(this, findViewById(R.id.nativeContainer), findViewById(R.id.nativeBannerContainer));
     }
 
 
@@ -121,8 +120,8 @@ public class Vpn_MoreActivity extends AppCompatActivity {
 
 
     public void fvbi() {
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
-        txt_no_internet = (TextView) findViewById(R.id.txt_no_internet);
+        recycler_view = findViewById(R.id.recycler_view);
+        txt_no_internet = findViewById(R.id.txt_no_internet);
     }
 
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -52,9 +51,9 @@ public class Vpn_SkipActivity extends AppCompatActivity {
 
 
     public void fvbi() {
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
-        txt_skip = (TextView) findViewById(R.id.txt_skip);
-        txt_no_internet = (TextView) findViewById(R.id.txt_no_internet);
+        recycler_view = findViewById(R.id.recycler_view);
+        txt_skip = findViewById(R.id.txt_skip);
+        txt_no_internet = findViewById(R.id.txt_no_internet);
     }
 
     public void app() {
@@ -127,7 +126,7 @@ public class Vpn_SkipActivity extends AppCompatActivity {
     public void ad() {
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        AllCommonAds.NativeBannerAds(this, (FrameLayout) findViewById(R.id.nativeContainer), (FrameLayout) findViewById(R.id.nativeBannerContainer));
+        AllCommonAds.NativeBannerAds(this, findViewById(R.id.nativeContainer), findViewById(R.id.nativeBannerContainer));
     }
 
     @Override

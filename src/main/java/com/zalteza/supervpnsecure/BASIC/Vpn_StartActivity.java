@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -60,8 +59,8 @@ public class Vpn_StartActivity extends AppCompatActivity {
     public void ad() {
 
         AllAdsKeyPlace.LoadInterstitialAds(this);
-        AllCommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
-        AllCommonAds.NativeAddWithProductNative(this, (FrameLayout) findViewById(R.id.adsContainer1), (RelativeLayout) findViewById(R.id.rlBanner1));
+        AllCommonAds.NativeAdd(this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
+        AllCommonAds.NativeAddWithProductNative(this, findViewById(R.id.adsContainer1), findViewById(R.id.rlBanner1));
         // The extra is true only when arriving from the thank-you screen's "No" button. If it is
         // absent, no interstitial is shown here.
         if (getIntent().hasExtra("my_boolean_key")) {
@@ -185,9 +184,9 @@ public class Vpn_StartActivity extends AppCompatActivity {
         // With 12 or more apps, the product native is shown with the SDK native. Below 12, only
         // the SDK product native is shown.
         if (Common.totalappdatabins.size() >= 12)
-            AllCommonAds.NativeAddWithProductNative(this, (FrameLayout) findViewById(R.id.adsContainer1), (RelativeLayout) findViewById(R.id.rlBanner1));
+            AllCommonAds.NativeAddWithProductNative(this, findViewById(R.id.adsContainer1), findViewById(R.id.rlBanner1));
         else
-            AllCommonAds.OnlySdkProductNativeAds(this, (RelativeLayout) findViewById(R.id.rlBanner1));
+            AllCommonAds.OnlySdkProductNativeAds(this, findViewById(R.id.rlBanner1));
 
         ad_only.setOnClickListener(new SingleClickListener() {
             @Override
@@ -271,10 +270,10 @@ public class Vpn_StartActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        AllCommonAds.NativeAdd(this, (FrameLayout) dialog.findViewById(R.id.adsContainer), (RelativeLayout) dialog.findViewById(R.id.rlBanner));
-        TextView yes = (TextView) dialog.findViewById(R.id.yes);
-        RelativeLayout home = (RelativeLayout) dialog.findViewById(R.id.home_);
-        TextView dismiss = (TextView) dialog.findViewById(R.id.no);
+        AllCommonAds.NativeAdd(this, dialog.findViewById(R.id.adsContainer), dialog.findViewById(R.id.rlBanner));
+        TextView yes = dialog.findViewById(R.id.yes);
+        RelativeLayout home = dialog.findViewById(R.id.home_);
+        TextView dismiss = dialog.findViewById(R.id.no);
 
         // The dialog layout's home button is never offered from the home screen itself.
         home.setVisibility(View.GONE);

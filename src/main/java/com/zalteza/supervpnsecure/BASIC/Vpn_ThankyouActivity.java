@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -38,7 +37,7 @@ public class Vpn_ThankyouActivity extends AppCompatActivity {
         // The interstitial is loaded and then shown on every creation of this screen.
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        AllCommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
+        AllCommonAds.NativeAdd(this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
         appPrefrence = new AppPrefrence(Vpn_ThankyouActivity.this);
 
         more_img = findViewById(R.id.more);
@@ -57,13 +56,13 @@ public class Vpn_ThankyouActivity extends AppCompatActivity {
             startActivity(new Intent(Vpn_ThankyouActivity.this, Vpn_StartActivity.class).putExtra("my_boolean_key", true));
         });
 
-        share_img = (RelativeLayout) findViewById(R.id.share);
+        share_img = findViewById(R.id.share);
         share_img.setOnClickListener(view -> {
             Common.shareApp(this);
         });
 
 
-        rate_img = (RelativeLayout) findViewById(R.id.rate);
+        rate_img = findViewById(R.id.rate);
         rate_img.setOnClickListener(view -> {
             Common.rateApp(this);
 

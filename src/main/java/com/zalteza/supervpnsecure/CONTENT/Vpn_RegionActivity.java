@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -44,12 +43,12 @@ public class Vpn_RegionActivity extends AppCompatActivity {
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
         AllCommonAds.NativeBannerAds(this,
-                (FrameLayout) findViewById(R.id.nativeContainer),
-                (FrameLayout) findViewById(R.id.nativeBannerContainer));
+                findViewById(R.id.nativeContainer),
+                findViewById(R.id.nativeBannerContainer));
 
         AllCommonAds.NativeBannerAds(this,
-                (FrameLayout) findViewById(R.id.nativeContainer1),
-                (FrameLayout) findViewById(R.id.nativeBannerContainer1));
+                findViewById(R.id.nativeContainer1),
+                findViewById(R.id.nativeBannerContainer1));
     }
 
     @Override
