@@ -2,9 +2,11 @@ package com.zalteza.supervpnsecure.BASIC;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -162,10 +164,9 @@ public class Vpn_ExitActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.exit_dialog);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        // ColorDrawable(0) is fully transparent, so only the dialog layout's own background shows.
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        window.setBackgroundDrawable(new ColorDrawable(0));
-        window.setLayout(-1, -2);
+        // The transparent background lets only the dialog layout's own background show.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // The ids are looked up in the dialog's content, not the activity, so they must exist in
         // exit_dialog.
