@@ -56,7 +56,7 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
      * False before the first extension and true after it. It flips only when the delayed task
      * runs.
      */
-    boolean isvalue = false;
+    boolean isExtended = false;
     int value;
 
 
@@ -66,7 +66,7 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
      * Durations in minutes, parsed when a timer starts: 30, 60 and 90 give 1,800,000, 3,600,000
      * and 5,400,000 ms.
      */
-    private String getMinutes = "30", getMinutes1 = "60", getMinutes2 = "90";
+    private String minutes = "30", minutes1 = "60", minutes2 = "90";
 
     private AppPrefrence appPrefrence;
 
@@ -322,11 +322,11 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
         findViewById(R.id.extend).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Always 1, so only isvalue picks the branch.
+                // Always 1, so only isExtended picks the branch.
                 value = 1;
 
-                // A tap during the 4-second wait still sees isvalue false and lands here again.
-                if (value == 1 && !isvalue) {
+                // A tap during the 4-second wait still sees isExtended false and lands here again.
+                if (value == 1 && !isExtended) {
                     try {
                         showdialog();
                         Handler handler = new Handler();
@@ -336,14 +336,14 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
                                 dialog.dismiss();
                                 // Stops the 30-minute timer and starts the 60-minute one.
                                 countDownStart1();
-                                isvalue = true;
+                                isExtended = true;
                             }
                         }, 4000);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
-                } else if (isvalue) {
+                } else if (isExtended) {
 
                     try {
                         showdialog();
@@ -354,7 +354,7 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
                                 // Stops the 60-minute timer and starts the 90-minute one. The
                                 // button is then hidden, so at most two extensions happen.
                                 countDownStart2();
-                                isvalue = false;
+                                isExtended = false;
                                 connectedBinding.extend.setVisibility(View.GONE);
                             }
                         }, 4000);
@@ -404,7 +404,7 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
 
                 // Clears the field so a later countDown call can start a new 30-minute timer.
                 countDownTimer = null;
-                Countdownstop();
+                stopCountdown();
                 connectedBinding.time.setText("00:00:00");
             }
         };
@@ -472,7 +472,7 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Countdownstop();
+        stopCountdown();
         stopCountdown_1();
         stopCountdown_2();
     }
@@ -481,7 +481,7 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
     /**
      * Cancels only the 30-minute timer. The 60- and 90-minute timers keep running.
      */
-    private void Countdownstop() {
+    private void stopCountdown() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -507,13 +507,13 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
      * running it is kept, and the label shows 00:00:00.
      */
     private void countDownStart1() {
-        Countdownstop();
+        stopCountdown();
         if (countDownTimer1 == null) {
 
-            if (!getMinutes1.equals("") && getMinutes1.length() > 0) {
+            if (!minutes1.equals("") && minutes1.length() > 0) {
                 // 60 * 60 * 1000 = 3,600,000 ms, well inside int range.
-                int minutes = Integer.parseInt(getMinutes1) * 60 * 1000;
-                startTimer_1(minutes);
+                int millis = Integer.parseInt(minutes1) * 60 * 1000;
+                startTimer_1(millis);
 
             } else {
                 Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
@@ -530,10 +530,10 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
     private void countDownStart2() {
         stopCountdown_1();
         if (countDownTimer2 == null) {
-            if (!getMinutes2.equals("") && getMinutes2.length() > 0) {
+            if (!minutes2.equals("") && minutes2.length() > 0) {
                 // 90 * 60 * 1000 = 5,400,000 ms.
-                int minutes = Integer.parseInt(getMinutes2) * 60 * 1000;
-                startTimer_2(minutes);
+                int millis = Integer.parseInt(minutes2) * 60 * 1000;
+                startTimer_2(millis);
 
             } else {
                 Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
@@ -551,9 +551,9 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
     private void countDown() {
         stopCountdown_2();
         if (countDownTimer == null) {
-            if (!getMinutes.equals("") && getMinutes.length() > 0) {
-                int minutes = Integer.parseInt(getMinutes) * 60 * 1000;
-                startTimer(minutes);
+            if (!minutes.equals("") && minutes.length() > 0) {
+                int millis = Integer.parseInt(minutes) * 60 * 1000;
+                startTimer(millis);
 
             } else {
                 Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
@@ -575,7 +575,7 @@ public class Vpn_ConnectedActivity extends AppCompatActivity {
 
             // Only the 30-minute timer is cancelled here, the others when the screen is destroyed.
             // super.onBackPressed is not called here, so leaving the screen depends on the ad call.
-            Countdownstop();
+            stopCountdown();
             AllAdsKeyPlace.ShowInterstitialAdsOnBack(this);
         }
 
