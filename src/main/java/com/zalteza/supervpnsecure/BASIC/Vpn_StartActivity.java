@@ -38,10 +38,10 @@ import java.util.Random;
  */
 public class Vpn_StartActivity extends AppCompatActivity {
     List<String> colors = new ArrayList<>();
-    RelativeLayout ad_only;
+    RelativeLayout gift_ll;
 
     TextView text_header;
-    ImageView drawer;
+    ImageView navigation_line;
     private DrawerLayout drawerLayout;
     LinearLayout more__;
     RelativeLayout share, more, privacy_policy;
@@ -53,7 +53,7 @@ public class Vpn_StartActivity extends AppCompatActivity {
     RelativeLayout layoutStart, layoutRate;
 
     /**
-     * Must run after fvbi(), because it hides ad_only and more__ when offline and those fields are
+     * Must run after fvbi(), because it hides gift_ll and more__ when offline and those fields are
      * only assigned there.
      */
     public void ad() {
@@ -73,14 +73,14 @@ public class Vpn_StartActivity extends AppCompatActivity {
         // Offline, the gift and more-apps sections are hidden. app() runs later and sets more__
         // visible again when the list is non-empty.
         if (!Common.isNetworkConnected(this)) {
-            ad_only.setVisibility(View.GONE);
+            gift_ll.setVisibility(View.GONE);
             more__.setVisibility(View.GONE);
         }
     }
 
     public void fvbi() {
         recycler_view = findViewById(R.id.recycler_view);
-        ad_only = findViewById(R.id.gift_ll);
+        gift_ll = findViewById(R.id.gift_ll);
         more__ = findViewById(R.id.more__);
         privacy_policy = findViewById(R.id.privacy_policy);
         layoutStart = findViewById(R.id.start);
@@ -90,11 +90,11 @@ public class Vpn_StartActivity extends AppCompatActivity {
         text_header = findViewById(R.id.text_header);
         text_header.setSelected(true);
         drawerLayout = findViewById(R.id.drawer_layout);
-        drawer = findViewById(R.id.navigation_line);
+        navigation_line = findViewById(R.id.navigation_line);
     }
 
     public void nav() {
-        drawer.setOnClickListener(new View.OnClickListener() {
+        navigation_line.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -188,7 +188,7 @@ public class Vpn_StartActivity extends AppCompatActivity {
         else
             AllCommonAds.OnlySdkProductNativeAds(this, findViewById(R.id.rlBanner1));
 
-        ad_only.setOnClickListener(new SingleClickListener() {
+        gift_ll.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
                 // appPrefrence is read only when clicked. By then onCreate has assigned it, even
