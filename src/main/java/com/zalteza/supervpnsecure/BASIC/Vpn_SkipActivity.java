@@ -117,8 +117,8 @@ public class Vpn_SkipActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // This activity is not finished, so it stays in the back stack behind the start
                 // screen.
-                Intent intent5 = new Intent(getApplicationContext(), Vpn_StartActivity.class).putExtra("my_boolean_key", true);
-                startActivity(intent5);
+                Intent intent = new Intent(getApplicationContext(), Vpn_StartActivity.class).putExtra("my_boolean_key", true);
+                startActivity(intent);
             }
         });
     }

@@ -59,11 +59,11 @@ public class Fullspeed_Fragment extends Fragment {
         country.add(R.drawable.m19);
 
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
-        Adapter_Country productAdapter = new Adapter_Country(country, context);
+        Adapter_Country countryAdapter = new Adapter_Country(country, context);
         // Tells the list its own size does not depend on the adapter contents.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(productAdapter);
+        recyclerView.setAdapter(countryAdapter);
 
         return view;
     }
